@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ModelResourceLocation: a registry name with a variant, name#variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+	public ModelResourceLocation(ResourceLocation name, String variant) {
+		super(name + "#" + variant);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for ZenScript's ZenProperty annotation.
+package stanhebben.zenscript.annotations;
+
+public @interface ZenProperty {
+}
