@@ -2,7 +2,6 @@
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +13,7 @@ public class OreDictionary {
 	public static final Map<String, List<ItemStack>> ORES = new HashMap<>();
 
 	public static List<ItemStack> getOres(String name) {
-		return ORES.getOrDefault(name, Collections.emptyList());
+		return ORES.getOrDefault(name, new ArrayList<>());
 	}
 
 	public static void registerOre(String name, ItemStack stack) {
