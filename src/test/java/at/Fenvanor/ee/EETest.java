@@ -52,10 +52,12 @@ public class EETest {
 		for (String step : new String[] { "a", "b" }) {
 			EE.queuePostInitAction(new IAction() {
 
+				@Override
 				public void apply() {
 					ran.append(step);
 				}
 
+				@Override
 				public String describe() {
 					return step;
 				}
