@@ -9,7 +9,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
-	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);

@@ -29,6 +29,7 @@ public class EETest {
 		FusionRecipeAPI.getRecipes().clear();
 		OreDictionary.ORES.clear();
 		ModelLoader.MODELS.clear();
+		Item.BLOCK_TO_ITEM.clear();
 	}
 
 	@Test
