@@ -6,7 +6,6 @@ import crafttweaker.api.item.*;
 import crafttweaker.mc1120.item.MCItemStack;
 import crafttweaker.mc1120.oredict.MCOreDictEntry;
 import java.util.*;
-import java.util.stream.Collectors;
 import net.minecraft.block.Block;
 import net.minecraft.item.*;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -57,16 +56,9 @@ public class Start {
 				+ ModelLoader.MODELS.get(Arrays.asList(item, 0))));
 		for (Object r : FusionRecipeAPI.getRecipes()) {
 			final SimpleFusionRecipe s = (SimpleFusionRecipe) r;
-			System.out.println("recipe " + show(s.result) + ", catalyst " + show(s.catalyst)
-					+ ", tier " + s.tier + ", energy per ingredient " + s.energyPerIngredient
-					+ ", ingredients " + show(Arrays.asList(s.ingredients)));
+			System.out.println("recipe " + s.result + ", catalyst " + s.catalyst + ", tier " + s.tier
+					+ ", energy per ingredient " + s.energyPerIngredient + ", ingredients "
+					+ Arrays.toString(s.ingredients));
 		}
-	}
-
-	// A stack shows as its item's registry name.
-	private static Object show(Object o) {
-		if (o instanceof List)
-			return ((List<?>) o).stream().map(Start::show).collect(Collectors.toList());
-		return o instanceof ItemStack ? ((ItemStack) o).func_77973_b().getRegistryName() : o;
 	}
 }

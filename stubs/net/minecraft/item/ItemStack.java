@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack; tag stands in for its NBT.
+// Stand-in for Minecraft's ItemStack: tag stands in for NBT; shows its item's name.
 package net.minecraft.item;
 
 import java.util.Objects;
@@ -31,5 +31,10 @@ public class ItemStack {
 
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		return Objects.equals(a.tag, b.tag);
+	}
+
+	@Override
+	public String toString() {
+		return item == null ? "empty" : String.valueOf(item.getRegistryName());
 	}
 }

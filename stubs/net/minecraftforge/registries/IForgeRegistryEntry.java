@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry; Impl is the shared base of blocks and items.
+// Stand-in for Forge's IForgeRegistryEntry; Impl is the base of blocks and items.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

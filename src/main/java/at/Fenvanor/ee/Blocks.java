@@ -10,6 +10,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber(modid = "ee")
 public class Blocks {
@@ -48,6 +50,7 @@ public class Blocks {
 	}
 
 	// Register model for item / block
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public static void registerRenders(ModelRegistryEvent event) {
 		registerRender(Item.func_150898_a(ngnl));
@@ -58,6 +61,7 @@ public class Blocks {
 	 * Only metadata 0 gets a model, looked up under the item's registry name with the inventory
 	 * variant.
 	 */
+	@SideOnly(Side.CLIENT)
 	private static void registerRender(Item item) {
 		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation(item.getRegistryName(), "inventory"));

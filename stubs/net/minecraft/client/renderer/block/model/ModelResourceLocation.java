@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation: a registry name with a variant, name#variant.
+// Stand-in for Minecraft's ModelResourceLocation: shown as name#variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
