@@ -26,7 +26,7 @@ public class EE {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		System.out.println("EE starting to load items");
-		at.Fenvanor.ee.Blocks.init();
+		Blocks.init();
 		System.out.println("EE finished to load items");
 	}
 
