@@ -72,9 +72,9 @@ public class Parser {
 			// Two empty stacks count as a match.
 			if (((ItemStack) obj).func_190926_b() && stack.func_190926_b())
 				return true;
-			return (((ItemStack) obj).func_77973_b() == stack.func_77973_b())
-					&& (((ItemStack) obj).func_77960_j() == stack.func_77960_j())
-					&& (ItemStack.func_77970_a(((ItemStack) obj), stack));
+			return ((ItemStack) obj).func_77973_b() == stack.func_77973_b()
+					&& ((ItemStack) obj).func_77960_j() == stack.func_77960_j()
+					&& ItemStack.func_77970_a((ItemStack) obj, stack);
 		}
 		if (obj instanceof Item) {
 			return obj == stack.func_77973_b();
