@@ -73,12 +73,13 @@ public class FusionCrafting {
 		final Object[] ing = Parser.getObjects(ingredients);
 		// Integer division drops the remainder, so energy 1000 over 3 ingredients gives 333 each.
 		// An empty ingredient array throws ArithmeticException here.
-		final long epi = energy / ing.length;
+		final long energyPerIngredient = energy / ing.length;
 		CraftTweakerAPI.apply(new IAction() {
 
 			@Override
 			public void apply() {
-				FusionRecipeAPI.addRecipe(new SimpleFusionRecipe(out, cat, epi, tier, ing));
+				FusionRecipeAPI.addRecipe(
+						new SimpleFusionRecipe(out, cat, energyPerIngredient, tier, ing));
 			}
 
 			@Override
