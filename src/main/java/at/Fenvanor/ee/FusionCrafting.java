@@ -32,12 +32,9 @@ import stanhebben.zenscript.annotations.ZenProperty;
 public class FusionCrafting {
 
 	/*
-	 * Tiers
+	 * Tiers. Tier values are passed to the recipe unchecked, so any int is accepted.
 	 */
 	@ZenProperty public static final int BASIC = 0;
-	/**
-	 * Tier values are passed to the recipe unchecked, so any int is accepted.
-	 */
 	@ZenProperty public static final int WYVERN = 1;
 	@ZenProperty public static final int DRACONIC = 2;
 	@ZenProperty public static final int CHAOTIC = 3;
